@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19609_ = new MobEffect("invisibility");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19614_ = new MobEffect("poison");
+	public static final MobEffect f_19620_ = new MobEffect("levitation");
+}
