@@ -38,8 +38,7 @@ public class Main {
 	public static void load() {
 		new WeaponTestMod();
 		for (Class<?> type : List.of(WeaponTestModTabs.class, ImmunetolightningMobEffect.class))
-			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS)
-					.register(type);
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
 	}
 
 	public static List<Item> tab(ResourceKey tabKey) {

@@ -31,9 +31,9 @@ class WeaponTestModTest {
 	}
 
 	static void assertWeapon(RegistryObject<Item> weapon, List<Object> held, List<Object> struck, int fireTicks) {
-		LivingEntity mob = new LivingEntity(SERVER);
-		assertEquals(held, effects(hold(weapon.get(), new LivingEntity(SERVER), true)));
-		assertFalse(strike(weapon.get(), mob, mob));
+		LivingEntity holder = hold(weapon.get(), new LivingEntity(SERVER), true), mob = new LivingEntity(SERVER);
+		assertFalse(strike(weapon.get(), mob, holder));
+		assertEquals(held, effects(holder));
 		assertEquals(struck, effects(mob));
 		assertEquals(fireTicks, mob.m_20094_());
 	}
